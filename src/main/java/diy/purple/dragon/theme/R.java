@@ -1,0 +1,5 @@
+package diy.purple.dragon.theme;
+
+public final class R {
+
+}
