@@ -6,25 +6,25 @@ package diy.purple.dragon.theme;
  */
 public final class R$styleable {
         public static final int[] Icons=  new int[] {
-            0x7f010000,0x7f010001,0x7f010002};
+            R$attr.icon_name,R$attr.icon,R$attr.icon_type};
         public static final int Icons_icon_name = 0;
         public static final int Icons_icon = 1;
         public static final int Icons_icon_type = 2;
         public static final int[] PageIndicator=  new int[] {
-            0x7f010003};
+            R$attr.windowSize};
         public static final int PageIndicator_windowSize = 0;
         /**
          * config_name comes first because its id (0x7f010004) is lower than config_drawable's,
          * whatever order R$attr declares them in.
          */
         public static final int[] ThemeConfigs = new int[] {
-            0x7f010004,0x7f010005,0x7f010006};
+            R$attr.config_name,R$attr.config_drawable,R$attr.config_value};
         public static final int ThemeConfigs_config_name = 0;
         public static final int ThemeConfigs_config_drawable = 1;
         public static final int ThemeConfigs_config_value = 2;
         public static final int[] ThemeInfo=  new int[] {
-            0x7f010007,0x7f010008,0x7f010009,0x7f01000a,0x7f01000b,0x7f01000c,
-            0x7f01000d,0x7f01000e};
+            R$attr.id,R$attr.author,R$attr.name,R$attr.uptime,R$attr.versionName,R$attr.version,
+            R$attr.src,R$attr.themeVersion};
         public static final int ThemeInfo_id = 0;
         public static final int ThemeInfo_author = 1;
         public static final int ThemeInfo_name = 2;
