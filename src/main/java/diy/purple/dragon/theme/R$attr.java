@@ -14,8 +14,8 @@ public final class R$attr {
         public static final int windowSize=0x7f010003;
 
         /**
-         * config_drawable has a higher id than config_name even though it is declared first, so
-         * ordering here follows value, not declaration.
+         * config_drawable has a higher id than config_name even though it is declared first here;
+         * R$styleable orders them by value, not declaration.
          */
         public static final int config_drawable=0x7f010005;
 

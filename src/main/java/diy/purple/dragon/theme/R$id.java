@@ -2,7 +2,7 @@ package diy.purple.dragon.theme;
 
 /**
  * View ids use type byte 0x0a and are declared by name rather than by value. content holds 0x0000,
- * and container at 0x001b is the highest.
+ * and image_theme_preview at 0x001d is the highest.
  */
 public final class R$id {
 
